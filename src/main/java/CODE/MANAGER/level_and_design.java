@@ -1,0 +1,4 @@
+package CODE.MANAGER;
+
+public class level_and_design{
+}
